@@ -1,0 +1,32 @@
+/*
+ * Reports a network request's outcome to a BaseCallback. The callback may be null, in which case
+ * every branch quietly does nothing.
+ */
+package com.hy.trading
+
+import com.hy.trading.base.network.bean.ResponseBean
+import com.hy.trading.callback.BaseCallback
+import sh.sh.sh.jx.j
+import sh.sh.sh.sh.sh.sh_2
+
+class ModifyPriceCallback(
+    private val baseCallback: BaseCallback<String?>?,
+    private val request: j
+) : sh_2.hy<ResponseBean<Any>>() {
+
+    override fun onRequestSuccess(data: ResponseBean<Any>?) {
+        // The response data itself is not passed on. A non-null data field triggers onSuccess with
+        // the request's xq.
+        if (data != null && data.data != null) {
+            data.data?.let {
+                baseCallback?.onSuccess(request.xq)
+            }
+        } else {
+            baseCallback?.onError(-100, "\u63a5\u53e3\u6570\u636e\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+        }
+    }
+
+    override fun onRequestDefeat(data: ResponseBean<*>) {
+        baseCallback?.onError(data.code, data.msg)
+    }
+}
